@@ -3,6 +3,7 @@ package org.dravevia.waxeditemframe;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -15,6 +16,7 @@ public class NeoForgeWaxedItemFrame {
     public NeoForgeWaxedItemFrame(IEventBus eventBus) {
         // Initialize common logic
         CommonClass.init();
+        NeoForge.EVENT_BUS.addListener(NeoForgeWaxedItemFrame::onCommandRegister);
     }
 
     /**
